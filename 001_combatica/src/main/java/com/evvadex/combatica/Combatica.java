@@ -1,0 +1,61 @@
+package com.evvadex.combatica;
+
+import com.evvadex.combatica.gui.creativetabs.TabBlock;
+import com.evvadex.combatica.gui.creativetabs.TabCombat;
+import com.evvadex.combatica.gui.creativetabs.TabItem;
+import com.evvadex.combatica.gui.creativetabs.TabMagic;
+import com.evvadex.combatica.init.ModRecipes;
+import com.evvadex.combatica.proxy.CommonProxy;
+import com.evvadex.combatica.util.compatibility.AddOreDictionary;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * Forge loads this class as the mod entry point, and the modid "combatica" must match the modid
+ * used by the event subscriber and the texture prefixes.
+ */
+@Mod(modid = "combatica", name = "Combatica", version = "1.12.2-1.0.0.0-beta1", acceptedMinecraftVersions = "[1.12.2]")
+public class Combatica {
+    /**
+     * The tab fields are built during class initialisation, so each tab exists before any item or
+     * block that names it in its constructor.
+     */
+    public static final CreativeTabs ITEMS = new TabItem("combatica.items");
+    public static final CreativeTabs BLOCKS = new TabBlock("combatica.blocks");
+    public static final CreativeTabs MAGIC = new TabMagic("combatica.magic");
+    public static final CreativeTabs COMBAT = new TabCombat("combatica.combat");
+
+    @Mod.Instance
+    public static Combatica instance;
+
+    /**
+     * Forge fills this field with ClientProxy on the client and CommonProxy on a dedicated server,
+     * so calls through it pick the right side.
+     */
+    @SidedProxy(clientSide = "com.evvadex.combatica.proxy.ClientProxy", serverSide = "com.evvadex.combatica.proxy.CommonProxy")
+    public static CommonProxy proxy;
+
+    @Mod.EventHandler
+    public static void PreInit(FMLPreInitializationEvent event) {
+
+    }
+
+    @Mod.EventHandler
+    public static void init(FMLInitializationEvent event) {
+        // Smelting recipes refer to the ModBlocks and ModItems fields, and this line is the first
+        // touch of those classes, so it also runs their static initialisers.
+        ModRecipes.init();
+        proxy.registerWorldGenerator();
+        AddOreDictionary.registerOres();
+    }
+
+    @Mod.EventHandler
+    public static void PostInit(FMLPostInitializationEvent event) {
+
+    }
+}

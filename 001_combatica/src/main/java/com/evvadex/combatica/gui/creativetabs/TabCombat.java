@@ -1,0 +1,22 @@
+package com.evvadex.combatica.gui.creativetabs;
+
+import com.evvadex.combatica.init.ModItems;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+
+/**
+ * The combat tab shows the field DIAMOND_LONGSWORD as its icon.
+ */
+public class TabCombat extends CreativeTabs {
+    public TabCombat (String label) {
+        super(label);
+    }
+
+    @Override
+    public ItemStack func_78016_d() {
+        // ModItems has no field of that name among those shown, so this depends on it being
+        // declared elsewhere.
+        return new ItemStack(ModItems.DIAMOND_LONGSWORD);
+    }
+}

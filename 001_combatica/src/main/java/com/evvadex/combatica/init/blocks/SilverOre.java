@@ -1,0 +1,17 @@
+package com.evvadex.combatica.init.blocks;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class SilverOre extends BlockBase {
+
+	public SilverOre(String name, Material material) {
+		super(name, material);
+		this.func_149672_a(SoundType.field_185851_d);
+		this.func_149711_c(3.0F);
+		this.func_149752_b(15.0F);
+		// Level 2, same as lead; lowering it lets level 1 pickaxes mine it.
+		this.setHarvestLevel("pickaxe", 2);
+	}
+
+}

@@ -1,0 +1,63 @@
+package com.evvadex.combatica.init.items;
+
+import com.evvadex.combatica.Combatica;
+import com.evvadex.combatica.init.ModItems;
+import com.evvadex.combatica.util.IHasModel;
+import com.evvadex.combatica.util.handlers.EnumHandler;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+/**
+ * Staff rod item whose variant comes from the damage value, indexed by the StaffRodTypes enum.
+ */
+public class StaffRod extends Item implements IHasModel {
+
+    public StaffRod(String name) {
+        this.func_77655_b(name);
+        this.setRegistryName(name);
+        this.func_77637_a(Combatica.MAGIC);
+        this.field_77787_bX = true;
+
+        ModItems.ITEMS.add(this);
+    }
+
+    /**
+     * Lists one stack for each StaffRodTypes constant, only when this item appears in the tab
+     * being filled.
+     */
+    @Override
+    public void func_150895_a(final CreativeTabs tab, final NonNullList<ItemStack> items) {
+        if (!this.func_194125_a(tab)) {
+            return;
+        }
+        for (int i = 0; i < EnumHandler.StaffRodTypes.values().length; ++i) {
+            items.add(new ItemStack(this, 1, i));
+        }
+    }
+
+    /**
+     * An unknown damage value falls back to the "stone" name. Models are registered with wooden at
+     * 0 and stone at 1.
+     */
+    @Override
+    public String func_77667_c(ItemStack stack) {
+        for (int i = 0; i < EnumHandler.StaffRodTypes.values().length; ++i) {
+            if (stack.func_77952_i() == i) {
+                return this.func_77658_a() + "." + EnumHandler.StaffRodTypes.values()[i].func_176610_l();
+            }
+        }
+        return this.func_77658_a() + "." + EnumHandler.StaffRodTypes.stone.func_176610_l();
+    }
+
+    /**
+     * Metadata 0 and 1 must follow the StaffRodTypes constant order.
+     */
+    @Override
+    public void registerModels() {
+        Combatica.proxy.registerItemRenderer(this, 0, "staff_rod_wooden", "inventory");
+        Combatica.proxy.registerItemRenderer(this, 1, "staff_rod_stone", "inventory");
+    }
+}

@@ -1,0 +1,7 @@
+package com.evvadex.combatica.util.compatibility.jei.armoringtable;
+
+/**
+ * Holds no members.
+ */
+public class ArmoringTableRecipeMaker {
+}
