@@ -7,6 +7,12 @@ import com.evvadex.combatica.gui.creativetabs.TabMagic;
 import com.evvadex.combatica.init.ModRecipes;
 import com.evvadex.combatica.proxy.CommonProxy;
 import com.evvadex.combatica.util.compatibility.AddOreDictionary;
+import com.evvadex.combatica.util.compatibility.ModIntegration;
+import com.evvadex.combatica.util.handlers.ConfigHandler;
+
+import java.io.File;
+
+import org.apache.logging.log4j.Logger;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Mod;
@@ -40,9 +46,15 @@ public class Combatica {
     @SidedProxy(clientSide = "com.evvadex.combatica.proxy.ClientProxy", serverSide = "com.evvadex.combatica.proxy.CommonProxy")
     public static CommonProxy proxy;
 
+    public static Logger logger;
+    public static File config;
+
     @Mod.EventHandler
     public static void PreInit(FMLPreInitializationEvent event) {
-
+        logger = event.getModLog();
+        ConfigHandler.generateConfig(event);
+        new ModIntegration();
+        ModIntegration.registerAdditionalItems();
     }
 
     @Mod.EventHandler

@@ -2,14 +2,15 @@ package com.evvadex.combatica.init;
 
 import com.evvadex.combatica.init.blocks.BlockBase;
 import com.evvadex.combatica.init.blocks.CalciteOre;
-import com.evvadex.combatica.init.blocks.CopperBlock;
 import com.evvadex.combatica.init.blocks.CopperOre;
 import com.evvadex.combatica.init.blocks.DolomiteOre;
-import com.evvadex.combatica.init.blocks.LeadBlock;
 import com.evvadex.combatica.init.blocks.LeadOre;
 import com.evvadex.combatica.init.blocks.RoseQuartzOre;
-import com.evvadex.combatica.init.blocks.SilverBlock;
 import com.evvadex.combatica.init.blocks.SilverOre;
+import com.evvadex.combatica.init.blocks.common.CopperBlock;
+import com.evvadex.combatica.init.blocks.common.LeadBlock;
+import com.evvadex.combatica.init.blocks.common.SilverBlock;
+import com.evvadex.combatica.init.blocks.special.SpellworkingBench;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +51,9 @@ public class ModBlocks {
      * Metal storage blocks use a different Material from the ores, which changes how they are
      * harvested and what they sound like.
      */
-    public static final Block COPPER_BLOCK = new CopperBlock("copper_block", Material.field_151573_f);
-    public static final Block LEAD_BLOCK = new LeadBlock("lead_block", Material.field_151573_f);
-    public static final Block SILVER_BLOCK = new SilverBlock("silver_block", Material.field_151573_f);
+    public static final Block COPPER_BLOCK = new CopperBlock("copper_block");
+    public static final Block LEAD_BLOCK = new LeadBlock("lead_block");
+    public static final Block SILVER_BLOCK = new SilverBlock("silver_block");
+
+    public static final Block SPELLWORKING_BENCH = new SpellworkingBench("spellworking_bench");
 }

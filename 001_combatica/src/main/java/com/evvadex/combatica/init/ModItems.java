@@ -1,11 +1,21 @@
 package com.evvadex.combatica.init;
 
 import com.evvadex.combatica.Combatica;
+import com.evvadex.combatica.api.weapontypes.ItemBattleaxe;
+import com.evvadex.combatica.init.items.Effigy;
+import com.evvadex.combatica.init.items.Fabric;
+import com.evvadex.combatica.init.items.Hammer;
 import com.evvadex.combatica.init.items.ItemBase;
+import com.evvadex.combatica.init.items.Needle;
+import com.evvadex.combatica.init.items.Rune;
+import com.evvadex.combatica.init.items.Staff;
+import com.evvadex.combatica.init.items.StaffCore;
+import com.evvadex.combatica.init.items.StaffRod;
+import com.evvadex.combatica.init.items.Thread;
+import com.evvadex.combatica.init.items.Vial;
 import com.evvadex.combatica.init.items.armor.ArmorSkinnable;
 import com.evvadex.combatica.init.items.weapons.ToolBattleaxe;
 import com.evvadex.combatica.init.items.weapons.ToolSword;
-import com.evvadex.combatica.init.items.weapons.types.ItemBattleaxe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,6 +73,18 @@ public class ModItems {
     public static final Item JET = new ItemBase("jet");
     public static final Item MALACHITE = new ItemBase("malachite");
     public static final Item ROSE_QUARTZ = new ItemBase("rose_quartz");
+
+    //Define Magic and Crafting Items
+    public static final Item STAFF = new Staff("staff");
+    public static final Item STAFF_ROD = new StaffRod("staff_rod");
+    public static final Item STAFF_CORE = new StaffCore("staff_core");
+    public static final Item EFFIGY = new Effigy("effigy");
+    public static final Item RUNE = new Rune("rune");
+    public static final Item FABRIC = new Fabric("fabric");
+    public static final Item THREAD = new Thread("thread");
+    public static final Item VIAL = new Vial("vial");
+    public static final Item NEEDLE = new Needle("needle");
+    public static final Item HAMMER = new Hammer("hammer", Item.ToolMaterial.IRON);
 
     /**
      * Blade and spike parts are plain ItemBase items in the same five materials as the weapons

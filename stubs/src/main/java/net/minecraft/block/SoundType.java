@@ -1,0 +1,19 @@
+// Stand-in of Minecraft's SoundType: a named set of block sounds; nothing is played.
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185848_a = new SoundType("wood");
+    public static final SoundType field_185851_d = new SoundType("stone");
+    public static final SoundType field_185852_e = new SoundType("metal");
+
+    private final String name;
+
+    private SoundType(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

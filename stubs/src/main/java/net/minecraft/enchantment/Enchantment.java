@@ -1,0 +1,74 @@
+// Stand-in of Minecraft's Enchantment: rarity, type, slots, name and the level/cost rules.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
+    public EnumEnchantmentType field_77351_y;
+    private final Rarity rarity;
+    private final EntityEquipmentSlot[] slots;
+    protected String name;
+
+    protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
+        this.rarity = rarity;
+        this.field_77351_y = type;
+        this.slots = slots;
+    }
+
+    public Rarity func_77324_c() {
+        return rarity;
+    }
+
+    /** The slots this enchantment works from. */
+    public EntityEquipmentSlot[] getSlots() {
+        return slots.clone();
+    }
+
+    public Enchantment func_77322_b(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String func_77320_a() {
+        return "enchantment." + name;
+    }
+
+    public int func_77319_d() {
+        return 1;
+    }
+
+    public int func_77325_b() {
+        return 1;
+    }
+
+    public int func_77321_a(int level) {
+        return 1 + level * 10;
+    }
+
+    public int func_77317_b(int level) {
+        return func_77321_a(level) + 5;
+    }
+
+    protected boolean func_77326_a(Enchantment other) {
+        return this != other;
+    }
+
+    public final boolean func_191560_c(Enchantment other) {
+        return func_77326_a(other) && other.func_77326_a(this);
+    }
+
+    public enum Rarity {
+        COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
+
+        private final int weight;
+
+        Rarity(int weight) {
+            this.weight = weight;
+        }
+
+        public int func_185270_a() {
+            return weight;
+        }
+    }
+}

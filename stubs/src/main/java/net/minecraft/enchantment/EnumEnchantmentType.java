@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's EnumEnchantmentType: only the types the code uses.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType {
+    ARMOR, BREAKABLE
+}

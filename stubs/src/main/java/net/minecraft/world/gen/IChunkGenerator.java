@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's IChunkGenerator: nothing is asked of it here.
+package net.minecraft.world.gen;
+
+public interface IChunkGenerator {
+}

@@ -1,0 +1,22 @@
+// Stand-in of Forge's ModelLoader: keeps each item's model location by metadata; nothing is loaded or rendered.
+package net.minecraftforge.client.model;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+    private static final Map<Item, Map<Integer, ModelResourceLocation>> LOCATIONS = new LinkedHashMap<Item, Map<Integer, ModelResourceLocation>>();
+
+    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+        LOCATIONS.computeIfAbsent(item, key -> new TreeMap<Integer, ModelResourceLocation>()).put(metadata, model);
+    }
+
+    public static Map<Item, Map<Integer, ModelResourceLocation>> getModelLocations() {
+        return Collections.unmodifiableMap(LOCATIONS);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in of Forge's Capability: a key that a tile entity answers with one of its parts.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+    private final String name;
+
+    public Capability(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

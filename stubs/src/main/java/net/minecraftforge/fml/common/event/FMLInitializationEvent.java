@@ -1,0 +1,5 @@
+// Stand-in of FML's init event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}

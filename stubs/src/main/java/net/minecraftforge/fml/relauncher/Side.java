@@ -1,0 +1,6 @@
+// Stand-in of FML's Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}
