@@ -24,6 +24,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Nothing in the code opens the table, so its tile entity, container and screen are built directly in a world. */
@@ -44,8 +45,7 @@ public class ArmoringTableTest {
 
     @Test
     public void tileEntityHoldsElevenSlotsAndItsName() {
-        ContainerArmoringTable container = new ContainerArmoringTable(player.field_71071_by, table);
-        assertEquals(11, ((Slot) container.field_75151_b.get(10)).getSlotIndex() + 1);
+        assertEquals(11, table.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getSlots());
         assertEquals("container.armoring_table", table.func_145748_c_().func_150260_c());
         table.setCustomName("");
         assertEquals("container.armoring_table", table.func_145748_c_().func_150260_c());

@@ -20,8 +20,4 @@ public class ItemStackHandler implements IItemHandler {
     public ItemStack getStackInSlot(int slot) {
         return stacks.get(slot);
     }
-
-    public void setStackInSlot(int slot, ItemStack stack) {
-        stacks.set(slot, stack);
-    }
 }

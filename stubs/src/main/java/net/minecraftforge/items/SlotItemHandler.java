@@ -21,8 +21,4 @@ public class SlotItemHandler extends Slot {
     public ItemStack func_75211_c() {
         return itemHandler.getStackInSlot(getSlotIndex());
     }
-
-    public IItemHandler getItemHandler() {
-        return itemHandler;
-    }
 }

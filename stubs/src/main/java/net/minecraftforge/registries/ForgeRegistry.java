@@ -1,7 +1,6 @@
 // Stand-in of Forge's ForgeRegistry: refuses an entry with no name or with a name already taken.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,10 +39,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     @Override
     public Set<ResourceLocation> getKeys() {
         return Collections.unmodifiableSet(entries.keySet());
-    }
-
-    @Override
-    public Collection<V> getValuesCollection() {
-        return Collections.unmodifiableCollection(entries.values());
     }
 }

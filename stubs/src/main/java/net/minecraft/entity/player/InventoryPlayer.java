@@ -23,11 +23,6 @@ public class InventoryPlayer implements IInventory {
         return slots.get(index);
     }
 
-    /** setInventorySlotContents, for the host and tests. */
-    public void func_70299_a(int index, ItemStack stack) {
-        slots.set(index, stack);
-    }
-
     @Override
     public ITextComponent func_145748_c_() {
         return new TextComponentTranslation("container.inventory");
