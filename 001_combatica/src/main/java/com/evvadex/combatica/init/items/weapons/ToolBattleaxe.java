@@ -13,6 +13,7 @@ public class ToolBattleaxe extends ItemBattleaxe implements IHasModel {
 		super(material, Combatica.COMBAT);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
+		this.func_77637_a(Combatica.COMBAT);
 		ModItems.ITEMS.add(this);
 	}
 
