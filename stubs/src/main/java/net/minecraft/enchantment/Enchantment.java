@@ -6,18 +6,12 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     public EnumEnchantmentType field_77351_y;
-    private final Rarity rarity;
     private final EntityEquipmentSlot[] slots;
     protected String name;
 
     protected Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot[] slots) {
-        this.rarity = rarity;
         this.field_77351_y = type;
         this.slots = slots;
-    }
-
-    public Rarity func_77324_c() {
-        return rarity;
     }
 
     /** The slots this enchantment works from. */
@@ -28,14 +22,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     public Enchantment func_77322_b(String name) {
         this.name = name;
         return this;
-    }
-
-    public String func_77320_a() {
-        return "enchantment." + name;
-    }
-
-    public int func_77319_d() {
-        return 1;
     }
 
     public int func_77325_b() {
@@ -59,16 +45,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     }
 
     public enum Rarity {
-        COMMON(10), UNCOMMON(5), RARE(2), VERY_RARE(1);
-
-        private final int weight;
-
-        Rarity(int weight) {
-            this.weight = weight;
-        }
-
-        public int func_185270_a() {
-            return weight;
-        }
+        COMMON, UNCOMMON, RARE, VERY_RARE
     }
 }

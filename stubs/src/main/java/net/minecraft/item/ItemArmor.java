@@ -7,18 +7,12 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
         this.field_77881_a = slot;
         this.field_77880_c = renderIndex;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_78046_a(slot));
-    }
-
-    public ArmorMaterial func_82812_d() {
-        return material;
     }
 
     /** A plain class, not an enum, so Forge's EnumHelper can make new ones. */
@@ -43,17 +37,8 @@ public class ItemArmor extends Item {
             this.toughness = toughness;
         }
 
-        /** The texture name, as in the game. */
-        public String func_179242_c() {
-            return textureName;
-        }
-
         public int func_78046_a(EntityEquipmentSlot slot) {
             return MAX_DAMAGE_ARRAY[armorIndex(slot)] * durability;
-        }
-
-        public int func_78044_b(EntityEquipmentSlot slot) {
-            return reductionAmounts[armorIndex(slot)];
         }
 
         private static int armorIndex(EntityEquipmentSlot slot) {

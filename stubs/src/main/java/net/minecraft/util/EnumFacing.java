@@ -2,27 +2,25 @@
 package net.minecraft.util;
 
 public enum EnumFacing implements IStringSerializable {
-    DOWN(0, 1, -1, Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, Axis.X, 1, 0, 0);
+    DOWN(0, 1, Axis.Y, 0, -1, 0),
+    UP(1, 0, Axis.Y, 0, 1, 0),
+    NORTH(2, 3, Axis.Z, 0, 0, -1),
+    SOUTH(3, 2, Axis.Z, 0, 0, 1),
+    WEST(4, 5, Axis.X, -1, 0, 0),
+    EAST(5, 4, Axis.X, 1, 0, 0);
 
     private static final EnumFacing[] HORIZONTALS = {SOUTH, WEST, NORTH, EAST};
 
     private final int index;
     private final int opposite;
-    private final int horizontalIndex;
     private final Axis axis;
     private final int dx;
     private final int dy;
     private final int dz;
 
-    EnumFacing(int index, int opposite, int horizontalIndex, Axis axis, int dx, int dy, int dz) {
+    EnumFacing(int index, int opposite, Axis axis, int dx, int dy, int dz) {
         this.index = index;
         this.opposite = opposite;
-        this.horizontalIndex = horizontalIndex;
         this.axis = axis;
         this.dx = dx;
         this.dy = dy;
@@ -31,10 +29,6 @@ public enum EnumFacing implements IStringSerializable {
 
     public int func_176745_a() {
         return index;
-    }
-
-    public int func_176736_b() {
-        return horizontalIndex;
     }
 
     public EnumFacing func_176734_d() {

@@ -24,10 +24,6 @@ public class ResourceLocation {
         return domain;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
     @Override
     public String toString() {
         return domain + ":" + path;

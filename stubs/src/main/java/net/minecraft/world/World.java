@@ -46,10 +46,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean func_175656_a(BlockPos pos, IBlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);

@@ -38,10 +38,6 @@ public class BlockPos {
         return func_177982_a(facing.func_82601_c(), facing.func_96559_d(), facing.func_82599_e());
     }
 
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
     public BlockPos func_177978_c() {
         return func_177982_a(0, 0, -1);
     }

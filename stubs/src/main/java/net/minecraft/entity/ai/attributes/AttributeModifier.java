@@ -19,20 +19,8 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public UUID func_111167_a() {
-        return id;
-    }
-
-    public String func_111166_b() {
-        return name;
-    }
-
     public double func_111164_d() {
         return amount;
-    }
-
-    public int func_111169_c() {
-        return operation;
     }
 
     /** As in the game, modifiers are the same when their ids are. */
