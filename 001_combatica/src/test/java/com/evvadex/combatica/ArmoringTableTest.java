@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -52,6 +53,32 @@ public class ArmoringTableTest {
         table.setCustomName("Forge");
         assertEquals("Forge", table.func_145748_c_().func_150260_c());
         table.setCustomName(null);
+    }
+
+    @Test
+    public void savedDataKeepsTheItemsAndTheCustomName() {
+        TileEntityArmoringTable saved = new TileEntityArmoringTable();
+        new ContainerArmoringTable(player.field_71071_by, saved).func_75139_a(9).func_75215_d(new ItemStack(ModItems.HAMMER, 1, 7));
+        saved.setCustomName("Forge");
+        TileEntityArmoringTable loaded = new TileEntityArmoringTable();
+        loaded.func_145839_a(saved.func_189515_b(new NBTTagCompound()));
+        ItemStack hammer = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(9);
+        assertEquals(Arrays.asList(ModItems.HAMMER, 1, 7), Arrays.asList(hammer.func_77973_b(), hammer.func_190916_E(), hammer.func_77952_i()));
+        assertEquals("Forge", loaded.func_145748_c_().func_150260_c());
+    }
+
+    @Test
+    public void shiftClickMovesAStackBetweenTableAndPlayerOnce() {
+        EntityPlayer alex = new EntityPlayer(world, "Alex");
+        ContainerArmoringTable container = new ContainerArmoringTable(alex.field_71071_by, new TileEntityArmoringTable());
+        container.func_75139_a(4).func_75215_d(new ItemStack(ModItems.COPPER_INGOT, 10, 0));
+        assertEquals(10, container.func_82846_b(alex, 4).func_190916_E());
+        assertTrue(container.func_75139_a(4).func_75211_c().func_190926_b());
+        assertTrue(container.func_82846_b(alex, 4).func_190926_b());
+        assertEquals(10, alex.field_71071_by.func_70301_a(8).func_190916_E());
+        assertEquals(10, container.func_82846_b(alex, 46).func_190916_E());
+        assertEquals(10, container.func_75139_a(0).func_75211_c().func_190916_E());
+        assertTrue(alex.field_71071_by.func_70301_a(8).func_190926_b());
     }
 
     @Test

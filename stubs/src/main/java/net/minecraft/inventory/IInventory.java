@@ -9,5 +9,7 @@ public interface IInventory {
 
     ItemStack func_70301_a(int index);
 
+    void func_70299_a(int index, ItemStack stack);
+
     ITextComponent func_145748_c_();
 }

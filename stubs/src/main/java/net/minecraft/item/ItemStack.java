@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's ItemStack: an item, a count, a damage value and enchantment levels; no NBT.
+// Stand-in of Minecraft's ItemStack: an item, a count, a damage value and enchantment levels, saved as NBT.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -8,6 +8,10 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack field_190927_a = new ItemStack((Item) null, 0, 0);
@@ -33,6 +37,54 @@ public final class ItemStack {
 
     public ItemStack(Block block, int count, int meta) {
         this(Item.func_150898_a(block), count, meta);
+    }
+
+    /** Reads what func_77955_b wrote; an unknown item id gives an empty stack. */
+    public ItemStack(NBTTagCompound compound) {
+        this(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.func_74779_i("id"))), compound.func_74762_e("Count"), compound.func_74762_e("Damage"));
+        NBTTagList list = compound.func_150295_c("ench", 10);
+        for (int i = 0; i < list.func_74745_c(); ++i) {
+            NBTTagCompound tag = list.func_150305_b(i);
+            enchantments.put(ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(tag.func_74779_i("id"))), tag.func_74762_e("lvl"));
+        }
+    }
+
+    public NBTTagCompound func_77955_b(NBTTagCompound compound) {
+        compound.func_74778_a("id", item.getRegistryName().toString());
+        compound.func_74768_a("Count", count);
+        compound.func_74768_a("Damage", damage);
+        NBTTagList list = new NBTTagList();
+        for (Map.Entry<Enchantment, Integer> entry : enchantments.entrySet()) {
+            NBTTagCompound tag = new NBTTagCompound();
+            tag.func_74778_a("id", entry.getKey().getRegistryName().toString());
+            tag.func_74768_a("lvl", entry.getValue());
+            list.func_74742_a(tag);
+        }
+        compound.func_74782_a("ench", list);
+        return compound;
+    }
+
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count, damage);
+        copy.enchantments.putAll(enchantments);
+        return copy;
+    }
+
+    /** splitStack: takes up to that many off into a new stack. */
+    public ItemStack func_77979_a(int amount) {
+        ItemStack split = func_77946_l();
+        split.count = Math.min(amount, count);
+        count -= split.count;
+        return split;
+    }
+
+    /** The item's max stack size. */
+    public int func_77976_d() {
+        return func_77973_b().field_77777_bU;
+    }
+
+    public void func_190920_e(int count) {
+        this.count = count;
     }
 
     /** The air item when the stack is empty. */

@@ -21,4 +21,9 @@ public class SlotItemHandler extends Slot {
     public ItemStack func_75211_c() {
         return itemHandler.getStackInSlot(getSlotIndex());
     }
+
+    @Override
+    public void func_75215_d(ItemStack stack) {
+        ((IItemHandlerModifiable) itemHandler).setStackInSlot(getSlotIndex(), stack);
+    }
 }

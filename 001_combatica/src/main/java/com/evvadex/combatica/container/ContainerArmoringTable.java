@@ -105,4 +105,23 @@ public class ContainerArmoringTable extends Container
         return tileentity.isUsableByPlayer(playerIn);
     }
 
+    @Override
+    public ItemStack func_82846_b(EntityPlayer playerIn, int index)
+    {
+        // Shift-click moves a table slot's stack to the player's slots, and a player's stack to the grid and hammer
+        // slots. Empty is returned once nothing moves, which ends the caller's repeated calls.
+        Slot slot = this.field_75151_b.get(index);
+        ItemStack stack = slot.func_75211_c();
+        ItemStack moved = stack.func_77946_l();
+        if (!(index < 11 ? this.func_75135_a(stack, 11, this.field_75151_b.size(), true) : this.func_75135_a(stack, 0, 10, false)))
+        {
+            return ItemStack.field_190927_a;
+        }
+        if (stack.func_190926_b())
+        {
+            slot.func_75215_d(ItemStack.field_190927_a);
+        }
+        return moved;
+    }
+
 }

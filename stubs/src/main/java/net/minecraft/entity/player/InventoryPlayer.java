@@ -24,6 +24,11 @@ public class InventoryPlayer implements IInventory {
     }
 
     @Override
+    public void func_70299_a(int index, ItemStack stack) {
+        slots.set(index, stack);
+    }
+
+    @Override
     public ITextComponent func_145748_c_() {
         return new TextComponentTranslation("container.inventory");
     }

@@ -1,6 +1,7 @@
 package com.evvadex.combatica.init.blocks.tileentities;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.text.ITextComponent;
@@ -11,7 +12,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * Holds an 11-slot item handler and an optional custom display name.
+ * Holds an 11-slot item handler and an optional custom display name, both kept in its saved data.
  */
 public class TileEntityArmoringTable extends TileEntity {
 	
@@ -38,6 +39,21 @@ public class TileEntityArmoringTable extends TileEntity {
 			return (T) handler;
 		}
 		return super.getCapability(capability, facing);
+	}
+	
+	@Override
+	public void func_145839_a(NBTTagCompound compound) {
+		super.func_145839_a(compound);
+		this.handler.deserializeNBT(compound.func_74775_l("Inventory"));
+		if (compound.func_150297_b("CustomName", 8)) this.setCustomName(compound.func_74779_i("CustomName"));
+	}
+	
+	@Override
+	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+		super.func_189515_b(compound);
+		compound.func_74782_a("Inventory", this.handler.serializeNBT());
+		if (this.hasCustomName()) compound.func_74778_a("CustomName", this.name);
+		return compound;
 	}
 	
 	public boolean hasCustomName() {
