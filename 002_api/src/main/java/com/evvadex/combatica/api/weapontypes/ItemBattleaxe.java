@@ -103,7 +103,7 @@ public class ItemBattleaxe extends Item implements IDamageTypes, IModifiedReach
 	{
 		// Breaking a block costs 2 durability, but only when the block's hardness is nonzero, so
 		// instantly broken blocks cost nothing.
-		if ((double)state.func_185887_b(worldIn, pos) != 0.0D)
+		if (state.func_185887_b(worldIn, pos) != 0.0D)
 			stack.func_77972_a(2, entityLiving);
 
 		return true;
@@ -142,7 +142,7 @@ public class ItemBattleaxe extends Item implements IDamageTypes, IModifiedReach
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 		if (equipmentSlot == EntityEquipmentSlot.MAINHAND)
 		{
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, 0));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, 0));
 			// The -3 speed modifier is added to the player's base attack speed of 4, giving 1
 			// swing per second.
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", -3.0D, 0));

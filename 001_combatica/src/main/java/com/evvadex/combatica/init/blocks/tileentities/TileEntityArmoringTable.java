@@ -79,6 +79,6 @@ public class TileEntityArmoringTable extends TileEntity {
 			return false;
 		}
 		// Squared distance from the block centre; 64 means within 8 blocks.
-		return player.func_70092_e((double)field_174879_c.func_177958_n() + 0.5D, (double)field_174879_c.func_177956_o() + 0.5D, (double)field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return player.func_70092_e(field_174879_c.func_177958_n() + 0.5D, field_174879_c.func_177956_o() + 0.5D, field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 }
