@@ -6,6 +6,7 @@ import com.evvadex.combatica.gui.creativetabs.TabItem;
 import com.evvadex.combatica.gui.creativetabs.TabMagic;
 import com.evvadex.combatica.init.ModRecipes;
 import com.evvadex.combatica.proxy.CommonProxy;
+import com.evvadex.combatica.util.Reference;
 import com.evvadex.combatica.util.compatibility.AddOreDictionary;
 import com.evvadex.combatica.util.compatibility.ModIntegration;
 import com.evvadex.combatica.util.handlers.ConfigHandler;
@@ -25,7 +26,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * Forge loads this class as the mod entry point, and the modid "combatica" must match the modid
  * used by the event subscriber and the texture prefixes.
  */
-@Mod(modid = "combatica", name = "Combatica", version = "1.12.2-1.0.0.0-beta1", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Combatica {
     /**
      * The tab fields are built during class initialisation, so each tab exists before any item or
@@ -43,7 +44,7 @@ public class Combatica {
      * Forge fills this field with ClientProxy on the client and CommonProxy on a dedicated server,
      * so calls through it pick the right side.
      */
-    @SidedProxy(clientSide = "com.evvadex.combatica.proxy.ClientProxy", serverSide = "com.evvadex.combatica.proxy.CommonProxy")
+    @SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
     public static CommonProxy proxy;
 
     public static Logger logger;

@@ -2,6 +2,7 @@ package com.evvadex.combatica.init;
 
 import com.evvadex.combatica.init.enchantments.Photosynthesis;
 import com.evvadex.combatica.init.enchantments.TestEnchant;
+import com.evvadex.combatica.util.Reference;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
-@Mod.EventBusSubscriber(modid = "combatica")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class ModEnchantments {
     private static EntityPlayer player;
 

@@ -1,6 +1,7 @@
 package com.evvadex.combatica.util.handlers;
 
 import com.evvadex.combatica.Combatica;
+import com.evvadex.combatica.util.Reference;
 
 import java.io.File;
 
@@ -41,7 +42,7 @@ public class ConfigHandler {
 	public static void generateConfig(FMLPreInitializationEvent event) {
 		// The file ends up at <config dir>/combatica/combatica.cfg, and the folder is created
 		// first.
-		Combatica.config = new File(event.getModConfigurationDirectory() + "/" + "combatica");
+		Combatica.config = new File(event.getModConfigurationDirectory() + "/" + Reference.MOD_ID);
 		Combatica.config.mkdirs();
 		init(new File(Combatica.config.getPath(), "combatica.cfg"));
 	}

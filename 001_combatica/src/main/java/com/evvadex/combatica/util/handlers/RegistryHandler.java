@@ -4,6 +4,7 @@ import com.evvadex.combatica.init.ModBlocks;
 import com.evvadex.combatica.init.ModEnchantments;
 import com.evvadex.combatica.init.ModItems;
 import com.evvadex.combatica.util.IHasModel;
+import com.evvadex.combatica.util.Reference;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
@@ -17,7 +18,7 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
  * Hands the game everything that ModBlocks, ModItems and ModEnchantments queued, and on a client
  * asks each queued item and block for its models.
  */
-@Mod.EventBusSubscriber(modid = "combatica")
+@Mod.EventBusSubscriber(modid = Reference.MOD_ID)
 public class RegistryHandler {
 
 	@SubscribeEvent
