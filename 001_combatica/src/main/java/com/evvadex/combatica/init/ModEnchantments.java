@@ -23,8 +23,8 @@ public class ModEnchantments {
     public static final List<Enchantment> ENCHANTMENTS = new ArrayList<Enchantment>();
 
     /**
-     * This field is declared before ENCHANTMENTS in neither list order; ENCHANTMENTS is declared
-     * first, so a constructor that adds itself to the list finds it ready.
+     * ENCHANTMENTS is declared first, so the constructor, which adds the enchantment to that list,
+     * finds it ready.
      */
     public static final Enchantment TEST_ENCHANT= new TestEnchant();
 

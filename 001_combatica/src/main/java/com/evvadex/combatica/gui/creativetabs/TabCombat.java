@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemStack;
 
 /**
- * The combat tab shows the field DIAMOND_LONGSWORD as its icon.
+ * The combat tab shows the diamond longsword as its icon.
  */
 public class TabCombat extends CreativeTabs {
     public TabCombat (String label) {
@@ -15,8 +15,6 @@ public class TabCombat extends CreativeTabs {
 
     @Override
     public ItemStack func_78016_d() {
-        // ModItems has no field of that name among those shown, so this depends on it being
-        // declared elsewhere.
         return new ItemStack(ModItems.DIAMOND_LONGSWORD);
     }
 }
