@@ -34,10 +34,10 @@ public class ModEnchantments {
      */
     @SubscribeEvent
     public static void TestEnchantFunction(LivingEvent.LivingUpdateEvent event) {
-        EntityLivingBase player = event.getEntityLiving();
+        EntityLivingBase entity = event.getEntityLiving();
         // The return value, the enchantment level on the entity, is not used.
-        EnchantmentHelper.func_185284_a(TEST_ENCHANT, player);
-        player.func_180425_c();
+        EnchantmentHelper.func_185284_a(TEST_ENCHANT, entity);
+        entity.func_180425_c();
         World world = event.getEntity().field_70170_p;
     }
     /**
@@ -47,9 +47,9 @@ public class ModEnchantments {
     public static final Enchantment PHOTOSYNTHESIS = new Photosynthesis();
     @SubscribeEvent
     public static void PhotosynthesisFunction(LivingEvent.LivingUpdateEvent event) {
-        EntityLivingBase player = event.getEntityLiving();
-        EnchantmentHelper.func_185284_a(PHOTOSYNTHESIS, player);
-        player.func_180425_c();
+        EntityLivingBase entity = event.getEntityLiving();
+        EnchantmentHelper.func_185284_a(PHOTOSYNTHESIS, entity);
+        entity.func_180425_c();
         World world = event.getEntity().field_70170_p;
     }
 
